@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ConsumableComponent.
+package net.minecraft;
+
+public class class_10124 {
+}
