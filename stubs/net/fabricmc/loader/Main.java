@@ -45,9 +45,7 @@ public class Main {
 		System.out.println("fluid render handlers: " + FluidRenderHandlerRegistry.INSTANCE.handlers.entrySet().stream().map(e -> id(e.getKey()) + "=" + e.getValue()).collect(Collectors.joining(", ")));
 	}
 
-	/**
-	 * Runs once per JVM, as the host loads a mod once: each main entrypoint, then each client one.
-	 */
+	// Runs once per JVM, as the host loads a mod once: each main entrypoint, then each client one.
 	public static synchronized String start() throws IOException, ReflectiveOperationException {
 		if (modId == null) {
 			JsonObject mod;
