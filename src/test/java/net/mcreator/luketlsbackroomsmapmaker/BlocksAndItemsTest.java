@@ -59,12 +59,12 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void floorAndStairsOverridesWinOverTheirSettings() {
+	void floorOverridesWinAndStairsKeepTheirResistance() {
 		class_2680 state = FLOOR.method_9564();
 		assertTrue(FLOOR.method_9579(state));
 		assertEquals(0, FLOOR.method_9505(state));
 		assertSame(class_259.method_1073(), FLOOR.method_26159(state, null, null, null));
-		assertEquals(10f, POOL_TILE_STAIRS.method_9520());
+		assertEquals(3600000f, POOL_TILE_STAIRS.method_9520());
 	}
 
 	@Test

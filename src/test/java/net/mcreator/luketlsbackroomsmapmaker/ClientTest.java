@@ -65,8 +65,9 @@ class ClientTest {
 	@Test
 	void dirtyWaterRendersAsWaterWithItsOverlay() {
 		SimpleFluidRenderHandler expected = new SimpleFluidRenderHandler(class_2960.method_60656("block/water_still"), class_2960.method_60656("block/water_flow"),
-				class_2960.method_60655("luketlsbackrooms_mapmaker", "textures/ejawof.png"));
-		assertNotNull(getClass().getResource("/assets/luketlsbackrooms_mapmaker/textures/ejawof.png"));
+				class_2960.method_60655("luketlsbackrooms_mapmaker", "block/ejawof"));
+		class_2960 overlay = FluidRenderHandlerRegistry.INSTANCE.handlers.get(LuketlsbackroomsMapmakerModFluids.DIRTY_WATER).overlayTexture();
+		assertNotNull(getClass().getResource("/assets/" + overlay.namespace() + "/textures/" + overlay.path() + ".png"), "overlay sprite " + overlay);
 		assertEquals(Map.of(LuketlsbackroomsMapmakerModFluids.DIRTY_WATER, expected, LuketlsbackroomsMapmakerModFluids.FLOWING_DIRTY_WATER, expected), FluidRenderHandlerRegistry.INSTANCE.handlers);
 		for (FluidVariantAttributeHandler attributes : List.of(FluidVariantAttributes.HANDLERS.get(LuketlsbackroomsMapmakerModFluids.DIRTY_WATER),
 				FluidVariantAttributes.HANDLERS.get(LuketlsbackroomsMapmakerModFluids.FLOWING_DIRTY_WATER))) {

@@ -14,6 +14,6 @@ public class PoolTileStairsBlock extends class_2510 {
 
 	@Override
 	public float method_9520() {
-		return 10f;
+		return 3600000f;
 	}
 }

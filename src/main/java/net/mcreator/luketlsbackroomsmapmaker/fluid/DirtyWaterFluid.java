@@ -211,7 +211,7 @@ public abstract class DirtyWaterFluid extends class_3609 {
 		FluidVariantAttributes.register(LuketlsbackroomsMapmakerModFluids.FLOWING_DIRTY_WATER, fluidAttributes);
 		FluidRenderHandlerRegistry.INSTANCE.register(LuketlsbackroomsMapmakerModFluids.DIRTY_WATER, LuketlsbackroomsMapmakerModFluids.FLOWING_DIRTY_WATER,
 				new SimpleFluidRenderHandler(class_2960.method_60654("minecraft:block/water_still"), class_2960.method_60654("minecraft:block/water_flow"),
-						class_2960.method_60654("luketlsbackrooms_mapmaker:textures/ejawof.png")));
+						class_2960.method_60654("luketlsbackrooms_mapmaker:block/ejawof")));
 	}
 
 	/**
