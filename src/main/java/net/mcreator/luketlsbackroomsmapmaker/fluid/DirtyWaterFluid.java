@@ -149,7 +149,7 @@ public abstract class DirtyWaterFluid extends class_3609 {
 	 */
 	protected class_2680 method_15790(class_3610 state) {
 		if (LuketlsbackroomsMapmakerModBlocks.DIRTY_WATER != null)
-			return ((class_2404) LuketlsbackroomsMapmakerModBlocks.DIRTY_WATER).method_9564().method_11657(class_2404.field_11278, method_15741(state));
+			return LuketlsbackroomsMapmakerModBlocks.DIRTY_WATER.method_9564().method_11657(class_2404.field_11278, method_15741(state));
 		return class_2246.field_10124.method_9564();
 	}
 
