@@ -17,8 +17,7 @@ import net.minecraft.class_4970;
 
 public class FloorBlock extends class_2248 {
 	public FloorBlock(class_4970.class_2251 properties) {
-		// Unbreakable, non-solid floor whose suffocation predicate is always false, so entities
-		// inside it never take suffocation damage.
+		// Unbreakable, non-opaque floor whose solid-block predicate is always false.
 		super(properties.method_9626(class_2498.field_11543).method_9629(-1, 3600000).method_22488().method_26236((bs, br, bp) -> false));
 	}
 

@@ -13,8 +13,7 @@ import net.minecraft.class_8177;
 
 public class WaterPuddleBlock extends class_2440 {
 	public WaterPuddleBlock(class_4970.class_2251 properties) {
-		// Built as an unbreakable plate without collision, with a fixed activation type; it is
-		// never a suffocation source.
+		// Built as an unbreakable oak plate without collision; it is never a solid block.
 		super(class_8177.field_42823,
 				properties.method_9626(class_2498.field_37640).method_9629(-1, 3600000).method_9634().method_50012(class_3619.field_15971)
 						.method_26236((bs, br, bp) -> false).method_51369());

@@ -105,8 +105,8 @@ public abstract class DirtyWaterFluid extends class_3609 {
 	}
 
 	/**
-	 * This and the next method must stay paired with the two registry fields, since the method at
-	 * 119 compares against both.
+	 * This and the next method must stay paired with the two registry fields, since method_15780
+	 * compares against both.
 	 */
 	public class_3611 method_15750() {
 		return LuketlsbackroomsMapmakerModFluids.FLOWING_DIRTY_WATER;
@@ -182,8 +182,8 @@ public abstract class DirtyWaterFluid extends class_3609 {
 	}
 
 	/**
-	 * The flowing variant adds the level property to its state; without it, reading the level at
-	 * 149 would fail.
+	 * The flowing variant adds the level property to its state; without it, reading the level in
+	 * method_15779 would fail.
 	 */
 	public static class Flowing extends DirtyWaterFluid {
 		@Override

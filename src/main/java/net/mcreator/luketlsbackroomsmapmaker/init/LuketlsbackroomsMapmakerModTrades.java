@@ -20,11 +20,11 @@ public class LuketlsbackroomsMapmakerModTrades {
 	private static final class_2960 CUSTOM_WANDERING_TRADER_POOL = class_2960.method_60655("luketlsbackrooms_mapmaker", "custom_wandering_trader_pool");
 
 	public static void registerTrades() {
-		// Level-1 offer: 10 of one item plus 3 field_8687 buy 64 bullets, usable 100 times for 5
+		// Level-1 offer: 10 copper ingots plus 3 emeralds buy 64 bullets, usable 100 times for 5
 		// xp each.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17065, 1,
 				builder -> builder.add(new BasicTrade(new class_1799(class_1802.field_33402, 10), new class_1799(class_1802.field_8687, 3), new class_1799(LuketlsbackroomsMapmakerModItems.BULLET, 64), 100, 5, 0.05f)));
-		// Level-4 gun offer costs 14 field_8687 plus one field_8399, with only 10 uses but 30 xp
+		// Level-4 gun offer costs 14 emeralds plus one crossbow, with only 10 uses but 30 xp
 		// each.
 		TradeOfferHelper.registerVillagerOffers(class_3852.field_17065, 4,
 				builder -> builder.add(new BasicTrade(new class_1799(class_1802.field_8687, 14), new class_1799(class_1802.field_8399), new class_1799(LuketlsbackroomsMapmakerModItems.GUN), 10, 30, 0.05f)));

@@ -40,7 +40,7 @@ public class GunItem extends class_1792 {
 	@Override
 	public class_1269 method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
 		class_1269 ar = class_1269.field_5814;
-		// Use starts only in creative or when ammo exists; otherwise the pass result is kept.
+		// Use starts only in creative or when ammo exists; otherwise the fail result is kept.
 		if (entity.method_31549().field_7477 || findAmmo(entity) != class_1799.field_8037) {
 			ar = class_1269.field_21466;
 			entity.method_6019(hand);
